@@ -1,0 +1,59 @@
+package cn.com.norvevia.activity.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.velrilia.core.common.entity.IdEntity;
+
+/**
+ * <p>Description: [活动门店执行情况照片表]</p >
+ **/
+@Entity
+@Table(name = "xps_act_exec_info_photo", schema = "")
+@SuppressWarnings("serial")
+public class XpsActExecInfoPhotoVO extends IdEntity implements Serializable {
+
+    private String actExecInfoId;
+    // 执行记录门店照片的类别。 0为计划行项目执行情况照片。 1表示券卡核销照片。 2 表示其他执行情况照片
+    private String execType;
+    private String photoId;
+
+    @Column(name = "act_exec_info_id", nullable = true)
+    public String getActExecInfoId() {
+        return actExecInfoId;
+    }
+
+    public void setActExecInfoId(String actExecInfoId) {
+        this.actExecInfoId = actExecInfoId;
+    }
+    @Column(name = "exec_type", nullable = true)
+    public String getExecType() {
+        return execType;
+    }
+
+    public void setExecType(String execType) {
+        this.execType = execType;
+    }
+
+    /**
+     * 方法: 取得String
+     *
+     * @return: String photoId
+     */
+    @Column(name = "PHOTO_ID", nullable = true, length = 36)
+    public String getPhotoId() {
+        return photoId;
+    }
+
+    /**
+     * 方法: 设置String
+     *
+     * @param: photoId
+     */
+    public void setPhotoId(String photoId) {
+        this.photoId = photoId;
+    }
+}

@@ -1,0 +1,319 @@
+package cn.com.norvevia.activity.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import org.velrilia.poi.excel.annotation.Excel;
+import org.hibernate.annotations.GenericGenerator;
+
+/**
+ * XPS活动参与者信息
+ */
+@Entity
+@Table(name = "xps_act_item", schema = "")
+public class XpsActItemEntity implements Serializable {
+	/**
+	 * 参与者ID
+	 */
+	private String id;
+
+	private String posId;
+	/**
+	 * 活动记录ID,活动申请ID
+	 */
+	@Excel(exportName = "活动记录ID")
+	private String actId;
+
+	/**
+	 * 门店ID
+	 */
+	@Excel(exportName = "门店Id")
+	private String termId;
+
+	/**
+	 * 门店名称
+	 */
+	@Excel(exportName = "门店名称")
+	private String termName;
+
+	/**
+	 * 门店地址
+	 */
+	@Excel(exportName = "门店地址")
+	private String termAddr;
+
+	/**
+	 * 督导员ID
+	 */
+	@Excel(exportName = "督导员ID")
+	private String supvId;
+
+	/**
+	 * 业务员ID
+	 */
+	@Excel(exportName = "业务员ID")
+	private String salesId;
+
+	/**
+	 * 计划费用金额
+	 */
+	@Excel(exportName = "计划费用金额")
+	private BigDecimal planCostAmount;
+
+	/**
+	 * 执行费用金额
+	 */
+	@Excel(exportName = "（实际）执行费用金额")
+	private BigDecimal execCostAmount;
+
+	/**
+	 * 结案费用金额
+	 */
+	@Excel(exportName = "门店申请结案费用（按门店结案活动包含）")
+	private BigDecimal applyCostAmount;
+
+	/**
+	 * 结案金额
+	 */
+	@Excel(exportName = "结案金额")
+	private BigDecimal auditCostAmount;
+
+	// 执行记录辅助信息， json格式存储无特别意义之附加字段
+	@Excel(exportName = "执行记录辅助信息， json格式存储无特别意义之附加字段")
+	private String execExtraFields;
+	@Excel(exportName = "督导附加字段， 暂时以json格式存储")
+	private String supvExtraFields;
+
+	@Excel(exportName = "计划销售金额")
+	private BigDecimal planSalesAmount;
+
+	@Excel(exportName = "实际销售额")
+	private BigDecimal realSalesAmount;
+
+	@Excel(exportName = "分配调整状态：　初始分配，已取消，　新增。均指相对于活动审批完成时的终端分配状态。默认为初始分配。若在审批后取消则为已取消，审批后新增的为已新增。")
+	private String assignStatus;
+
+	@Excel(exportName = "计划门店费效比")
+	private BigDecimal planRoi;
+
+	@Excel(exportName = "实际门店费效比")
+	private BigDecimal realRoi;
+
+	@Excel(exportName = "执行状态")
+	private Integer execStatus;
+
+	@Excel(exportName = "督导状态")
+	private Integer steerStatus;
+	private XpsActEntity xpsAct;// 所属活动
+
+	@Id
+	@GeneratedValue(generator = "paymentableGenerator")
+	@GenericGenerator(name = "paymentableGenerator", strategy = "uuid")
+	@Column(name = "ID", nullable = false, length = 36)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Column(name = "ACT_ID", nullable = false, length = 36)
+	public String getActId() {
+		return actId;
+	}
+
+	public void setActId(String actId) {
+		this.actId = actId;
+	}
+
+	@Column(name = "TERM_ID", nullable = true, length = 36)
+	public String getTermId() {
+		return termId;
+	}
+
+	public void setTermId(String termId) {
+		this.termId = termId;
+	}
+
+	@Column(name = "TERM_NAME", nullable = true, length = 50)
+	public String getTermName() {
+		return termName;
+	}
+
+	public void setTermName(String termName) {
+		this.termName = termName;
+	}
+
+	@Column(name = "TERM_ADDR", nullable = true, length = 200)
+	public String getTermAddr() {
+		return termAddr;
+	}
+
+	public void setTermAddr(String termAddr) {
+		this.termAddr = termAddr;
+	}
+
+	@Column(name = "SUPV_ID", nullable = true, length = 36)
+	public String getSupvId() {
+		return supvId;
+	}
+
+	public void setSupvId(String supvId) {
+		this.supvId = supvId;
+	}
+
+	@Column(name = "SALES_ID", nullable = true, length = 36)
+	public String getSalesId() {
+		return salesId;
+	}
+
+	public void setSalesId(String salesId) {
+		this.salesId = salesId;
+	}
+
+	@Column(name = "PLAN_COST_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getPlanCostAmount() {
+		return planCostAmount;
+	}
+
+	public void setPlanCostAmount(BigDecimal planCostAmount) {
+		this.planCostAmount = planCostAmount;
+	}
+
+	@Column(name = "EXEC_COST_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getExecCostAmount() {
+		return execCostAmount;
+	}
+
+	public void setExecCostAmount(BigDecimal execCostAmount) {
+		this.execCostAmount = execCostAmount;
+	}
+
+	@Column(name = "APPLY_COST_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getApplyCostAmount() {
+		return applyCostAmount;
+	}
+
+	public void setApplyCostAmount(BigDecimal applyCostAmount) {
+		this.applyCostAmount = applyCostAmount;
+	}
+
+	@Column(name = "AUDIT_COST_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getAuditCostAmount() {
+		return auditCostAmount;
+	}
+
+	public void setAuditCostAmount(BigDecimal auditCostAmount) {
+		this.auditCostAmount = auditCostAmount;
+	}
+
+	@Column(name = "EXEC_EXTRA_FIELDS", nullable = true)
+	public String getExecExtraFields() {
+		return execExtraFields;
+	}
+
+	public void setExecExtraFields(String execExtraFields) {
+		this.execExtraFields = execExtraFields;
+	}
+
+	@Column(name = "SUPV_EXTRA_FIELDS", nullable = true)
+	public String getSupvExtraFields() {
+		return supvExtraFields;
+	}
+
+	public void setSupvExtraFields(String supvExtraFields) {
+		this.supvExtraFields = supvExtraFields;
+	}
+
+	@Column(name = "PLAN_SALES_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getPlanSalesAmount() {
+		return planSalesAmount;
+	}
+
+	public void setPlanSalesAmount(BigDecimal planSalesAmount) {
+		this.planSalesAmount = planSalesAmount;
+	}
+
+	@Column(name = "REAL_SALES_AMOUNT", nullable = true, scale = 4, length = 19)
+	public BigDecimal getRealSalesAmount() {
+		return realSalesAmount;
+	}
+
+	public void setRealSalesAmount(BigDecimal realSalesAmount) {
+		this.realSalesAmount = realSalesAmount;
+	}
+
+	@Column(name = "ASSIGN_STATUS", nullable = true, length = 20)
+	public String getAssignStatus() {
+		return assignStatus;
+	}
+
+	public void setAssignStatus(String assignStatus) {
+		this.assignStatus = assignStatus;
+	}
+
+	@Column(name = "PLAN_ROI", nullable = true, scale = 4, length = 10)
+	public BigDecimal getPlanRoi() {
+		return planRoi;
+	}
+
+	public void setPlanRoi(BigDecimal planRoi) {
+		this.planRoi = planRoi;
+	}
+
+	@Column(name = "REAL_ROI", nullable = true, scale = 4, length = 10)
+	public BigDecimal getRealRoi() {
+		return realRoi;
+	}
+
+	public void setRealRoi(BigDecimal realRoi) {
+		this.realRoi = realRoi;
+	}
+
+	@Column(name = "EXEC_STATUS", nullable = true, length = 10)
+	public Integer getExecStatus() {
+		return execStatus;
+	}
+
+	public void setExecStatus(Integer execStatus) {
+		this.execStatus = execStatus;
+	}
+
+	@Column(name = "STEER_STATUS", nullable = true, length = 10)
+	public Integer getSteerStatus() {
+		return steerStatus;
+	}
+
+	public void setSteerStatus(Integer steerStatus) {
+		this.steerStatus = steerStatus;
+	}
+
+	@ManyToOne(optional = false)
+	@JoinColumn(name = "ACT_ID", insertable = false, updatable = false)
+	public XpsActEntity getXpsAct() {
+		return xpsAct;
+	}
+
+	public void setXpsAct(XpsActEntity xpsAct) {
+		this.xpsAct = xpsAct;
+	}
+	
+	@Column(name = "pos_id", nullable = true, length = 36)
+	public String getPosId() {
+		return posId;
+	}
+
+	public void setPosId(String posId) {
+		this.posId = posId;
+	}
+
+}
