@@ -1,4 +1,4 @@
-package cn.com.norvevia.common.entity;
+package cn.com.norvevia.budget.entity;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -13,7 +13,7 @@ import javax.persistence.Table;
  * */
 @Entity
 @Table(name = "XPS_COST_TYPE")
-public class XpsCostTypeEntiy  implements Serializable{
+public class XpsCostTypeEntity  implements Serializable{
     private String id;
     private String code;
     private String name;
