@@ -695,7 +695,7 @@ public class XpsBudgetStandardEntity implements Serializable{
 		this.bearParty = bearParty;
 	}
 	
-	@Column(name ="RELEASE_TOTAL_AMOUNT",nullable=true,columnDefinition = "NUMBER(1) DEFAULT 0")
+	@Column(name ="RELEASE_TOTAL_AMOUNT",nullable=true,columnDefinition = "NUMBER(19,2) DEFAULT 0")
 	public BigDecimal getReleaseTotalAmount() {
 		return releaseTotalAmount;
 	}
