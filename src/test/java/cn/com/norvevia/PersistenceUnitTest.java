@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,9 +14,7 @@ import java.sql.Blob;
 import java.sql.SQLException;
 import java.sql.Time;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,23 +28,14 @@ import javax.persistence.PersistenceException;
 import javax.persistence.metamodel.EntityType;
 import javax.validation.ConstraintViolationException;
 
-import org.hibernate.engine.jdbc.LobCreator;
-import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SessionImplementor;
-import org.hibernate.id.Assigned;
 import org.hibernate.persister.entity.AbstractEntityPersister;
-import org.hibernate.type.CollectionType;
-import org.hibernate.type.ManyToOneType;
-import org.hibernate.type.Type;
 import org.junit.Test;
 import org.velrilia.web.system.pojo.base.TPositionEntity;
 
 import cn.com.norvevia.budget.entity.XpsBudgetStandardEntity;
 
 public class PersistenceUnitTest {
-
-	private static final Date DAY = new Date(1577923200000L - java.util.TimeZone.getDefault().getOffset(1577923200000L));
-	private int assigned;
 
 	@Test
 	public void unitMapsEveryEntityOfTheSourceTree() throws IOException {
@@ -127,7 +115,8 @@ public class PersistenceUnitTest {
 	private void roundTrip(Class<?> writer, Class<?> reader) {
 		Object[] id = new Object[1];
 		Map<String, Object> written = Jpa.tx(em -> {
-			Object entity = save(em, writer, new HashSet<>());
+			Object entity = Jpa.filled(em, writer);
+			em.persist(entity);
 			id[0] = persister(writer).getIdentifier(entity, em.unwrap(SessionImplementor.class));
 			return columns(em, writer, entity);
 		});
@@ -172,78 +161,7 @@ public class PersistenceUnitTest {
 		}
 	}
 
-	/**
-	 * 给实体的简单字段赋值，先保存它引用的记录，再保存它
-	 */
-	private Object save(EntityManager em, Class<?> entityClass, Set<Class<?>> path) {
-		AbstractEntityPersister persister = persister(entityClass);
-		SessionImplementor session = em.unwrap(SessionImplementor.class);
-		Object entity = persister.instantiate(null, session);
-		path.add(entityClass);
-		String[] names = persister.getPropertyNames();
-		Type[] types = persister.getPropertyTypes();
-		for (int i = 0; i < names.length; i++) {
-			Object value = types[i] instanceof CollectionType ? null : value(persister.getEntityTuplizer().getGetter(i).getReturnType(), i, session);
-			if (value != null) {
-				persister.setPropertyValue(entity, i, value);
-			}
-		}
-		for (int i = 0; i < names.length; i++) {
-			if (types[i] instanceof ManyToOneType && !path.contains(types[i].getReturnedClass())) {
-				Object target = save(em, types[i].getReturnedClass(), path);
-				persister.setPropertyValue(entity, i, target);
-				if (!persister.getPropertyInsertability()[i]) {
-					Serializable targetId = persister(types[i].getReturnedClass()).getIdentifier(target, session);
-					List<String> joinColumns = Arrays.asList(persister.getPropertyColumnNames(i));
-					for (int j = 0; j < names.length; j++) {
-						if (j != i && persister.getPropertyInsertability()[j] && !types[j].isEntityType()
-								&& persister.getPropertyColumnNames(j).length == 1
-								&& joinColumns.stream().anyMatch(persister.getPropertyColumnNames(j)[0]::equalsIgnoreCase)) {
-							persister.setPropertyValue(entity, j, targetId);
-						}
-					}
-				}
-			}
-		}
-		if (persister.getIdentifierGenerator() instanceof Assigned) {
-			persister.setIdentifier(entity, "A" + (++assigned), session);
-		}
-		path.remove(entityClass);
-		em.persist(entity);
-		em.flush();
-		return entity;
-	}
-
-	private static Object value(Class<?> type, int i, SessionImplementor session) {
-		int digit = i % 9 + 1;
-		if (type == String.class) {
-			return String.valueOf(digit);
-		} else if (type == Integer.class || type == int.class) {
-			return digit;
-		} else if (type == Long.class || type == long.class) {
-			return (long) digit;
-		} else if (type == Double.class || type == double.class) {
-			return digit + 0.5;
-		} else if (type == BigDecimal.class) {
-			return new BigDecimal(digit);
-		} else if (type == Boolean.class || type == boolean.class) {
-			return Boolean.TRUE;
-		} else if (type == Time.class) {
-			return Time.valueOf("10:20:30");
-		} else if (Date.class.isAssignableFrom(type)) {
-			try {
-				return type.getConstructor(long.class).newInstance(DAY.getTime());
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		} else if (type == Blob.class) {
-			LobCreator lobs = session.getFactory().getJdbcServices().getLobCreator(session);
-			return lobs.createBlob("blob".getBytes(StandardCharsets.UTF_8));
-		}
-		return null;
-	}
-
 	private static AbstractEntityPersister persister(Class<?> entityClass) {
-		return (AbstractEntityPersister) Jpa.emf().unwrap(SessionFactoryImplementor.class).getMetamodel().entityPersister(entityClass);
+		return Jpa.persister(entityClass);
 	}
 }
