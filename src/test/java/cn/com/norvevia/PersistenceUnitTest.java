@@ -71,7 +71,7 @@ public class PersistenceUnitTest {
 					roundTrip(entityClass, entityClass);
 				} catch (PersistenceException e) {
 					Class<?> twin = Jpa.emf().getMetamodel().getEntities().stream().map(EntityType::getJavaType)
-							.filter(c -> c != entityClass && persister(c).getTableName().equalsIgnoreCase(persister(entityClass).getTableName()))
+							.filter(c -> c != entityClass && Jpa.persister(c).getTableName().equalsIgnoreCase(Jpa.persister(entityClass).getTableName()))
 							.findFirst().orElseThrow(() -> e);
 					roundTrip(twin, entityClass);
 				}
@@ -117,7 +117,7 @@ public class PersistenceUnitTest {
 		Map<String, Object> written = Jpa.tx(em -> {
 			Object entity = Jpa.filled(em, writer);
 			em.persist(entity);
-			id[0] = persister(writer).getIdentifier(entity, em.unwrap(SessionImplementor.class));
+			id[0] = Jpa.persister(writer).getIdentifier(entity, em.unwrap(SessionImplementor.class));
 			return columns(em, writer, entity);
 		});
 		Map<String, Object> read = Jpa.tx(em -> columns(em, reader, em.find(reader, id[0])));
@@ -130,7 +130,7 @@ public class PersistenceUnitTest {
 	 * 实体写入的各列及其值
 	 */
 	private static Map<String, Object> columns(EntityManager em, Class<?> entityClass, Object entity) {
-		AbstractEntityPersister persister = persister(entityClass);
+		AbstractEntityPersister persister = Jpa.persister(entityClass);
 		Map<String, Object> columns = new TreeMap<>();
 		columns.put("ID", persister.getIdentifier(entity, null));
 		Object[] values = persister.getPropertyValues(entity);
@@ -159,9 +159,5 @@ public class PersistenceUnitTest {
 		} catch (SQLException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static AbstractEntityPersister persister(Class<?> entityClass) {
-		return Jpa.persister(entityClass);
 	}
 }
