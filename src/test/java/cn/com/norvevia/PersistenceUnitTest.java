@@ -15,6 +15,7 @@ import java.sql.SQLException;
 import java.sql.Time;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +25,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.persistence.EntityManager;
+import javax.persistence.Persistence;
 import javax.persistence.PersistenceException;
 import javax.persistence.metamodel.EntityType;
 import javax.validation.ConstraintViolationException;
@@ -48,6 +50,14 @@ public class PersistenceUnitTest {
 		Set<String> mapped = Jpa.emf().getMetamodel().getEntities().stream().map(t -> t.getJavaType().getName())
 				.collect(Collectors.toCollection(TreeSet::new));
 		assertEquals(inSource, mapped);
+	}
+
+	@Test
+	public void schemaIsCreatedWithoutFailingStatements() {
+		Map<String, String> properties = new HashMap<>();
+		properties.put("javax.persistence.jdbc.url", "jdbc:h2:mem:ddl;MODE=Oracle;NON_KEYWORDS=MONTH,YEAR;INIT=CREATE SCHEMA IF NOT EXISTS DMS");
+		properties.put("hibernate.hbm2ddl.halt_on_error", "true");
+		Persistence.createEntityManagerFactory("xps", properties).close();
 	}
 
 	private static boolean isEntity(Path file) {

@@ -226,7 +226,7 @@ public class ProductLevelEntity implements Serializable {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "PARENTLEVELID")
-	@ForeignKey(name = "null")
+	@ForeignKey(name = "none")
 	public ProductLevelEntity getProductLevel() {
 	    return productLevel;
 	}
