@@ -104,4 +104,9 @@ public class CustomerTimeconfSapEntity extends BaseEntity implements Serializabl
                 Objects.equals(DATAB, that.DATAB) &&
                 Objects.equals(DATBI, that.DATBI);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(VBTYP, KTGRD, WERKS, DATAB, DATBI);
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.stream.Collectors;
 
 import org.codehaus.jackson.map.ObjectMapper;
@@ -99,6 +101,7 @@ public class MasterDataTest {
 		second.setZSTAT("X");
 		second.setUNAME("另一人");
 		assertEquals(first, second);
+		assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
 		assertNotEquals(first, timeconf("20260201"));
 	}
 
