@@ -326,7 +326,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setReducedPrice(String reducedPrice) {
-		if (reducedPrice.equals("null")) {
+		if ("null".equals(reducedPrice)) {
 			reducedPrice = "0";
 		}
 		this.reducedPrice = reducedPrice;
@@ -337,7 +337,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setPlaceholder(String placeholder) {
-		if (placeholder.equals("null")) {
+		if ("null".equals(placeholder)) {
 			placeholder = "0";
 		}
 		this.placeholder = placeholder;
@@ -348,7 +348,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setSubsidy(String subsidy) {
-		if (subsidy.equals("null")) {
+		if ("null".equals(subsidy)) {
 			subsidy = "0";
 		}
 		this.subsidy = subsidy;
@@ -359,7 +359,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setBuyOrGive(String buyOrGive) {
-		if (buyOrGive.equals("null")) {
+		if ("null".equals(buyOrGive)) {
 			buyOrGive = "0";
 		}
 		this.buyOrGive = buyOrGive;
@@ -370,7 +370,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setExperience(String experience) {
-		if (experience.equals("null")) {
+		if ("null".equals(experience)) {
 			experience = "0";
 		}
 		this.experience = experience;
@@ -381,7 +381,7 @@ public class XpsMarketingplanCustomer implements Serializable {
 	}
 
 	public void setAdvertisement(String advertisement) {
-		if (advertisement.equals("null")) {
+		if ("null".equals(advertisement)) {
 			advertisement =  "0";
 		}
 		this.advertisement = advertisement;

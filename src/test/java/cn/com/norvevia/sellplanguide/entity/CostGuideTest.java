@@ -1,6 +1,7 @@
 package cn.com.norvevia.sellplanguide.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
@@ -40,6 +41,13 @@ public class CostGuideTest {
 				customer.getBuyOrGive(), customer.getExperience(), customer.getAdvertisement()));
 		customer.setSubsidy("12");
 		assertEquals("12", customer.getSubsidy());
+		customer.setReducedPrice(null);
+		customer.setPlaceholder(null);
+		customer.setSubsidy(null);
+		customer.setBuyOrGive(null);
+		customer.setExperience(null);
+		customer.setAdvertisement(null);
+		assertNull(customer.getSubsidy());
 	}
 
 	@Test
