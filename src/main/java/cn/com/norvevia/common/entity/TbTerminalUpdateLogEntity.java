@@ -211,7 +211,7 @@ public class TbTerminalUpdateLogEntity implements Serializable {
 	static {
 		map.put("terminalNum", "tbt.terminal_num");
 		map.put("terminalName", "tbt.terminal_name");
-		map.put("terminalType", "tbt.terminal_s");
+		map.put("terminalType", "tbt.terminal_type");
 		map.put("channelType", "tbt.channel_type");
 		map.put("linkManName", "tbt.link_man_name");
 		map.put("linkManPhone", "tbt.link_man_phone");

@@ -13,6 +13,7 @@ import org.velrilia.workflow.pojo.base.TSBaseBus;
 import cn.com.norvevia.Jpa;
 import cn.com.norvevia.budget.entity.XpsBudgetStandardEntity;
 import cn.com.norvevia.common.entity.BpmTerminalLogEntity;
+import cn.com.norvevia.common.entity.TbTerminalUpdateLogEntity;
 import eisp.workflow.entity.bus.TBBormoney;
 
 public class WorkflowTest {
@@ -49,6 +50,16 @@ public class WorkflowTest {
 			TSBaseBus adjust = found.get("BpmAdjustBgtAdjLogEntity");
 			assertEquals("POS-ADJ POS-APPROVE ROLE-FIN", adjust.getPosId() + " " + adjust.getApprovePosId() + " " + adjust.getApproveRole());
 			assertEquals("2026-12", ((BpmAdjustBgtAdjLogEntity) adjust).getYear() + "-" + ((BpmAdjustBgtAdjLogEntity) adjust).getMonth());
+			return null;
+		});
+	}
+
+	@Test
+	public void terminalUpdateLogSortsByEverySortField() {
+		Jpa.tx(em -> {
+			for (String column : TbTerminalUpdateLogEntity.getMap().values()) {
+				em.createNativeQuery("select tbt.ID from t_b_terminal_update_log tbt " + TbTerminalUpdateLogEntity.getOrderby() + column).getResultList();
+			}
 			return null;
 		});
 	}
