@@ -23,7 +23,7 @@ public class MdmCompanyInfoEntity extends BaseEntity implements Serializable {
 	
 	/** 公司名称*/
 	@JsonProperty("BUTXT")
-	@LogColumn(desc="公司编码")
+	@LogColumn(desc="公司名称")
 	private String bukrsName;
 	
 
