@@ -215,12 +215,6 @@ public class ExpenseConstants implements Serializable{
     public static Map<String,String> actMap = new HashMap<String,String>();
     static{
     	actMap.put("1","新增");
-    	actMap.put("2","更改");
-    	actMap.put("3","关闭");
-    }
-    
-    static{
-    	actMap.put("1","新增");
     	actMap.put("2","修改");
     	actMap.put("3","关闭");
     }
@@ -242,13 +236,6 @@ public class ExpenseConstants implements Serializable{
     
     
     public static Map<String,String> bpmMap = new HashMap<String,String>();
-    static{
-    	bpmMap.put("1","待审批");
-    	bpmMap.put("2","审批中");
-    	bpmMap.put("3","审批通过");
-    	bpmMap.put("4","审批驳回");
-    }
-    
     static{
     	bpmMap.put("1","待审批");
     	bpmMap.put("2","审批中");
