@@ -49,7 +49,7 @@ public class SfaMatnrProPicEntity implements Serializable {
 	public java.lang.String getId() {
 		return id;
 	}
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "ZID", insertable = false, updatable = false)
 	public SfaProductInfoEntity getSfaProductInfoEntity() {
 		return sfaProductInfoEntity;

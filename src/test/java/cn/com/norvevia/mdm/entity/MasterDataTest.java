@@ -79,7 +79,7 @@ public class MasterDataTest {
 	}
 
 	@Test
-	public void productLoadsItsPicturesEagerly() {
+	public void productLoadsItsPicturesEagerlyAndOutlivesThem() {
 		String id = Jpa.tx(em -> {
 			SfaProductInfoEntity product = new SfaProductInfoEntity();
 			em.persist(product);
@@ -92,6 +92,13 @@ public class MasterDataTest {
 			return product.getId();
 		});
 		assertEquals(2, Jpa.tx(em -> em.find(SfaProductInfoEntity.class, id)).getTbDocAnnexEntitys().size());
+		Jpa.tx(em -> {
+			for (SfaMatnrProPicEntity picture : em.find(SfaProductInfoEntity.class, id).getTbDocAnnexEntitys()) {
+				em.remove(picture);
+			}
+			return null;
+		});
+		assertEquals(0, Jpa.tx(em -> em.find(SfaProductInfoEntity.class, id)).getTbDocAnnexEntitys().size());
 	}
 
 	@Test
